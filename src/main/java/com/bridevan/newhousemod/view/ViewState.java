@@ -1,0 +1,5 @@
+package com.bridevan.newhousemod.view;
+
+public enum ViewState {
+    CONTENT, PROGRESS, OFFLINE, EMPTY
+}
