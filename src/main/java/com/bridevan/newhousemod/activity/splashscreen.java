@@ -46,6 +46,7 @@ public class splashscreen extends Activity {
 				// Go on to the main screen
 				Intent i = new Intent(splashscreen.this, MainActivity.class);
 				startActivity(i);
+				finish();
 			}
 
 			@Override
@@ -62,6 +63,7 @@ public class splashscreen extends Activity {
 						Toast.LENGTH_SHORT).show();
 				Intent i = new Intent(splashscreen.this, MainActivity.class);
 				startActivity(i);
+				finish();
 			}
 		});
 

@@ -1,6 +1,6 @@
 package com.bridevan.newhousemod.activity;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +23,7 @@ public class splashscreenTest {
 		assertEquals("The interstitial is loaded", ShadowToast.getTextOfLatestToast());
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		assertEquals("New House Mod", ((TextView) shadowOf(main).getContentView()).getText().toString());
 	}
